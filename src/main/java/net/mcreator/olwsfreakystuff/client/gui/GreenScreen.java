@@ -12,8 +12,6 @@ public class GreenScreen extends AbstractContainerScreen<GreenMenu> {
 
 	public GreenScreen(GreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
